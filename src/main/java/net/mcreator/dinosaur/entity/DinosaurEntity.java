@@ -197,9 +197,9 @@ public class DinosaurEntity extends class_1321 {
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The offspring is a fresh DINOSAUR, initialised for this spawn reason with null spawn
-		// data.
+		// data, at its parent's place: it has no place of its own yet.
 		DinosaurEntity retval = (DinosaurEntity) DinosaurModEntities.DINOSAUR.method_5883(serverWorld, class_3730.field_16466);
-		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
+		retval.method_5943(serverWorld, serverWorld.method_8404(this.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}
 

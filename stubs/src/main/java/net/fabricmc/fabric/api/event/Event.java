@@ -1,0 +1,13 @@
+// Host stand-in: Fabric API's Event, the listeners registered to it.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+}

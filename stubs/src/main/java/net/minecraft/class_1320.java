@@ -1,0 +1,5 @@
+// Host stand-in: EntityAttribute.
+package net.minecraft;
+
+public record class_1320(String id) {
+}

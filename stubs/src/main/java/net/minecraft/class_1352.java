@@ -1,0 +1,5 @@
+// Host stand-in: Goal.
+package net.minecraft;
+
+public abstract class class_1352 {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: BlockState.
+package net.minecraft;
+
+public class class_2680 {
+}

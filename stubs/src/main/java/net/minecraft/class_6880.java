@@ -1,0 +1,5 @@
+// Host stand-in: RegistryEntry.
+package net.minecraft;
+
+public record class_6880<T>(T value) {
+}
