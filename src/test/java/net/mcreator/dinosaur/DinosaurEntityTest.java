@@ -185,6 +185,8 @@ class DinosaurEntityTest {
 		DinosaurRenderer renderer = (DinosaurRenderer) Launcher.RENDERERS.get(DinosaurModEntities.DINOSAUR);
 		class_10042 state = renderer.method_55269();
 		renderer.method_62354(dinosaur, state, 0);
+		// Extracting another dinosaur before drawing leaves this one's pose and scale.
+		renderer.method_62354(dinosaur(client), renderer.method_55269(), 0);
 		// A second frame poses the same: each starts from the default pose.
 		for (int frame = 0; frame < 2; frame++) {
 			class_4587 matrices = new class_4587();

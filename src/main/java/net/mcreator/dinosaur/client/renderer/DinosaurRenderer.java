@@ -23,12 +23,6 @@ import net.minecraft.class_927;
  */
 @Environment(EnvType.CLIENT)
 public class DinosaurRenderer extends class_927<DinosaurEntity, class_10042, ModelDinosaur> {
-	/**
-	 * This holds the most recently extracted entity and stays null until the first extraction.
-	 * method_4042 reads it rather than the state, so it relies on method_62355 having run first.
-	 */
-	private DinosaurEntity entity = null;
-
 	public DinosaurRenderer(class_5617.class_5618 context) {
 		// The model is baked from the layer registered under ModelDinosaur.LAYER_LOCATION, so
 		// DinosaurModModels must register that layer before this constructor runs.
@@ -37,18 +31,15 @@ public class DinosaurRenderer extends class_927<DinosaurEntity, class_10042, Mod
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new DinosaurRenderState();
 	}
 
 	@Override
 	public void method_62355(DinosaurEntity entity, class_10042 state, float partialTicks) {
-		// The superclass fills the state first. The same entity is then passed to the model, so
-		// its animation states match the frame being set up.
+		// The superclass fills the state first. The state then keeps its own entity, so each
+		// dinosaur is posed and scaled from its own entity when all are extracted first.
 		super.method_62355(entity, state, partialTicks);
-		this.entity = entity;
-		if (this.field_4737 instanceof AnimatedModel animatedModel) {
-			animatedModel.setEntity(entity);
-		}
+		((DinosaurRenderState) state).entity = entity;
 	}
 
 	@Override
@@ -59,15 +50,20 @@ public class DinosaurRenderer extends class_927<DinosaurEntity, class_10042, Mod
 
 	@Override
 	protected void method_4042(class_10042 state, class_4587 poseStack) {
-		// Applies a uniform scale on all three axes from the stored entity's method_17825.
+		// Applies a uniform scale on all three axes from the state's entity's method_17825.
+		DinosaurEntity entity = ((DinosaurRenderState) state).entity;
 		poseStack.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
+	}
+
+	/** Render state that keeps the entity it was extracted from. */
+	private static final class DinosaurRenderState extends class_10042 {
+		private DinosaurEntity entity = null;
 	}
 
 	/**
 	 * Model that applies three keyframe animations to the parts before the base setup runs.
 	 */
 	private static final class AnimatedModel extends ModelDinosaur {
-		private DinosaurEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 		private final Supplier<class_11509> keyframeAnimation1;
 		private final Supplier<class_11509> keyframeAnimation2;
@@ -81,18 +77,15 @@ public class DinosaurRenderer extends class_927<DinosaurEntity, class_10042, Mod
 			this.keyframeAnimation2 = () -> DinosaurAnimation.attack.method_71979(root);
 		}
 
-		public void setEntity(DinosaurEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void method_2819(class_10042 state) {
 			// Reset all parts to their default pose before applying animations
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 
 			// Idle and attack follow the entity's animation states, timed by state.field_53328;
-			// walking follows two state fields instead. A null entity makes these lines throw, so
-			// setEntity must come first.
+			// walking follows two state fields instead. The state's entity is null until it is
+			// extracted, so method_62355 must come first.
+			DinosaurEntity entity = ((DinosaurRenderState) state).entity;
 			keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
 			keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
 			keyframeAnimation2.get().method_71986(entity.animationState2, state.field_53328, 1f);
