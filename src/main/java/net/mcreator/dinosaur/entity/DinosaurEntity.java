@@ -77,7 +77,7 @@ public class DinosaurEntity extends class_1321 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -87,7 +87,7 @@ public class DinosaurEntity extends class_1321 {
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6201.method_6277(6, new class_1382(class_2246.field_16999, this, 1, 1));
 		this.field_6201.method_6277(7, new class_1339(this, e -> true));
-		this.field_6201.method_6277(8, new class_1350(this, 1.0D, (float) 20, (float) 5));
+		this.field_6201.method_6277(8, new class_1350(this, 1.0D, 20, 5));
 		this.field_6201.method_6277(9, new class_1403(this));
 		this.field_6185.method_6277(10, new class_1406(this));
 	}
@@ -102,22 +102,22 @@ public class DinosaurEntity extends class_1321 {
 	public class_3414 method_5994() {
 		// Looked up by id on every call. DinosaurModSounds.load must register dinosaur:living and
 		// dinosaur:death beforehand.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("dinosaur:living"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("dinosaur:living"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Step sound at volume 0.15, pitch 1.
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("dinosaur:death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("dinosaur:death"));
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public class DinosaurEntity extends class_1321 {
 						retval = class_1269.field_5812;
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) 4);
+						this.method_6025(4);
 						retval = class_1269.field_5812;
 					} else {
 						retval = super.method_5992(sourceentity, hand);
@@ -198,7 +198,7 @@ public class DinosaurEntity extends class_1321 {
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The offspring is a fresh DINOSAUR, initialised for this spawn reason with null spawn
 		// data, at its parent's place: it has no place of its own yet.
-		DinosaurEntity retval = (DinosaurEntity) DinosaurModEntities.DINOSAUR.method_5883(serverWorld, class_3730.field_16466);
+		DinosaurEntity retval = DinosaurModEntities.DINOSAUR.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(this.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -14,7 +14,7 @@ public class DinosaurPlaybackConditionAttackProcedure {
 			return false;
 		// True while the living entity is swinging its hand
 		if (entity instanceof class_1309 _livingEntity)
-			return _livingEntity.field_6252 == true;
+			return _livingEntity.field_6252;
 		return false;
 	}
 }

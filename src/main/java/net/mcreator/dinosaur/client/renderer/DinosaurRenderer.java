@@ -57,7 +57,7 @@ public class DinosaurRenderer extends class_927<DinosaurEntity, class_10042, Mod
 
 	/** Render state that keeps the entity it was extracted from. */
 	private static final class DinosaurRenderState extends class_10042 {
-		private DinosaurEntity entity = null;
+		private DinosaurEntity entity;
 	}
 
 	/**
