@@ -159,13 +159,13 @@ class DinosaurEntityTest {
 		dinosaur.method_5773();
 		dinosaur.field_6252 = true;
 		dinosaur.method_5773();
-		assertEquals(List.of(1, 2), List.of(dinosaur.animationState0.startTick, dinosaur.animationState2.startTick));
+		assertEquals(List.of(1, 2), List.of(dinosaur.idleAnimationState.startTick, dinosaur.attackAnimationState.startTick));
 		dinosaur.field_6252 = false;
 		dinosaur.method_5773();
-		assertEquals(List.of(1, -1), List.of(dinosaur.animationState0.startTick, dinosaur.animationState2.startTick));
+		assertEquals(List.of(1, -1), List.of(dinosaur.idleAnimationState.startTick, dinosaur.attackAnimationState.startTick));
 		DinosaurEntity onServer = dinosaur(server);
 		onServer.method_5773();
-		assertEquals(-1, onServer.animationState0.startTick);
+		assertEquals(-1, onServer.idleAnimationState.startTick);
 		// The attack condition is false for null and non-living entities.
 		assertFalse(DinosaurPlaybackConditionAttackProcedure.execute(null));
 		assertFalse(DinosaurPlaybackConditionAttackProcedure.execute(new class_1542(server, new class_1799(BERRIES))));

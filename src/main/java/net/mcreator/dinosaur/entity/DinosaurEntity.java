@@ -56,11 +56,11 @@ import net.minecraft.class_9334;
  */
 public class DinosaurEntity extends class_1321 {
 	/**
-	 * Read by the renderer's model: 0 drives idle, 2 drives attack. There is no state 1 because
-	 * walking comes from render-state fields.
+	 * Read by the renderer's model. Walking has no state here because it comes from render-state
+	 * fields.
 	 */
-	public final class_7094 animationState0 = new class_7094();
-	public final class_7094 animationState2 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
+	public final class_7094 attackAnimationState = new class_7094();
 
 	public DinosaurEntity(class_1299<DinosaurEntity> type, class_1937 world) {
 		super(type, world);
@@ -189,8 +189,8 @@ public class DinosaurEntity extends class_1321 {
 		if (this.method_37908().method_8608()) {
 			// Animation states advance only on the client. Idle always runs; attack runs while the
 			// procedure returns true.
-			this.animationState0.method_45317(true, this.field_6012);
-			this.animationState2.method_45317(DinosaurPlaybackConditionAttackProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(true, this.field_6012);
+			this.attackAnimationState.method_45317(DinosaurPlaybackConditionAttackProcedure.execute(this), this.field_6012);
 		}
 	}
 

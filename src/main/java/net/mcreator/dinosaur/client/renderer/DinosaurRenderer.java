@@ -64,17 +64,17 @@ public class DinosaurRenderer extends class_927<DinosaurEntity, class_10042, Mod
 	 * Model that applies three keyframe animations to the parts before the base setup runs.
 	 */
 	private static final class AnimatedModel extends ModelDinosaur {
-		private final Supplier<class_11509> keyframeAnimation0;
-		private final Supplier<class_11509> keyframeAnimation1;
-		private final Supplier<class_11509> keyframeAnimation2;
+		private final Supplier<class_11509> idleAnimation;
+		private final Supplier<class_11509> walkingAnimation;
+		private final Supplier<class_11509> attackAnimation;
 
 		public AnimatedModel(class_630 root) {
 			super(root);
 			// Each get() calls method_71979 on this model's root again. It does not reuse the
 			// result of an earlier call.
-			this.keyframeAnimation0 = () -> DinosaurAnimation.idle.method_71979(root);
-			this.keyframeAnimation1 = () -> DinosaurAnimation.walking.method_71979(root);
-			this.keyframeAnimation2 = () -> DinosaurAnimation.attack.method_71979(root);
+			this.idleAnimation = () -> DinosaurAnimation.idle.method_71979(root);
+			this.walkingAnimation = () -> DinosaurAnimation.walking.method_71979(root);
+			this.attackAnimation = () -> DinosaurAnimation.attack.method_71979(root);
 		}
 
 		@Override
@@ -86,9 +86,9 @@ public class DinosaurRenderer extends class_927<DinosaurEntity, class_10042, Mod
 			// walking follows two state fields instead. The state's entity is null until it is
 			// extracted, so method_62355 must come first.
 			DinosaurEntity entity = ((DinosaurRenderState) state).entity;
-			keyframeAnimation0.get().method_71986(entity.animationState0, state.field_53328, 1f);
-			keyframeAnimation1.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
-			keyframeAnimation2.get().method_71986(entity.animationState2, state.field_53328, 1f);
+			idleAnimation.get().method_71986(entity.idleAnimationState, state.field_53328, 1f);
+			walkingAnimation.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
+			attackAnimation.get().method_71986(entity.attackAnimationState, state.field_53328, 1f);
 			super.method_2819(state);
 		}
 	}
