@@ -20,7 +20,7 @@ import net.mcreator.dinosaur.init.DinosaurModItems;
 import net.mcreator.dinosaur.procedures.DinosaurPlaybackConditionAttackProcedure;
 import net.minecraft.*;
 
-/** Jobs 3 to 10: a dinosaur made through DINOSAUR's type, in a stand-in level. */
+/** A dinosaur made through DINOSAUR's type, in a stand-in level. */
 class DinosaurEntityTest {
 	static final class_1268 HAND = class_1268.field_5808;
 	static final class_1792 BERRIES = class_1802.field_16998;

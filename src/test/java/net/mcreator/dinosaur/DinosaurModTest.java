@@ -22,7 +22,7 @@ import net.mcreator.dinosaur.init.DinosaurModEntities;
 import net.mcreator.dinosaur.init.DinosaurModItems;
 import net.minecraft.*;
 
-/** Jobs 1, 2 and 11 to 15: what the mod registers when the launcher loads it, and the resources it names. */
+/** What the mod registers when the launcher loads it, and the resources it names. */
 class DinosaurModTest {
 	@BeforeAll
 	static void start() throws Exception {
